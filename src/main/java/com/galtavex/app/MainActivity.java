@@ -1,0 +1,4 @@
+package com.galtavex.app;
+
+public class MainActivity extends android.app.Activity {
+}
